@@ -22,8 +22,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ed3 = (EditText) findViewById(R.id.ed3);
-        ed4 = (EditText) findViewById(R.id.ed4);
+        ed3 = findViewById(R.id.ed3);
+        ed4 = findViewById(R.id.ed4);
         //修改输入框的图标
         Drawable drawable = getResources().getDrawable(R.drawable.yonghu2);
         drawable.setBounds(0, 0, 120, 120);//第一0是距左右边距离，第二0是距上下边距离，第三长度,第四高度

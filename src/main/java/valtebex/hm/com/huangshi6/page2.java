@@ -22,14 +22,14 @@ public class page2 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page2);
 
-        sw1 = (Switch) findViewById(R.id.sw1);
-        sw2 = (Switch) findViewById(R.id.sw2);
-        sw6 = (Switch) findViewById(R.id.switch6);
-        switchx = (Switch) findViewById(R.id.switchx);
+        sw1 = findViewById(R.id.sw1);
+        sw2 = findViewById(R.id.sw2);
+        sw6 = findViewById(R.id.switch6);
+        switchx = findViewById(R.id.switchx);
 
 
-        ed3 = (EditText) findViewById(R.id.ed3);
-        ed4 = (EditText) findViewById(R.id.ed4);
+        ed3 = findViewById(R.id.ed3);
+        ed4 = findViewById(R.id.ed4);
 
 
     }
