@@ -81,8 +81,7 @@ public class page2 extends AppCompatActivity {
 
             else{
 
-                Toast toast= Toast.makeText(getApplicationContext(), "状态检测:数据链接锁定成功,请进入游戏查看结果", Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(getApplicationContext(), "状态检测:数据链接锁定成功,请进入游戏查看结果", Toast.LENGTH_LONG).show();
 
             }
 
