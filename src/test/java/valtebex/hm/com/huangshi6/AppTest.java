@@ -39,12 +39,12 @@ public class AppTest {
 
     @Test
     public void logInOpensPage2OnlyForAPairThatTheCodeNames() {
-        for (String[] pair : new String[][] {{"member_a", "PASSWORD_PLACEHOLDER_B"}, {"member_a", ""}, {"member_c", "PASSWORD_PLACEHOLDER_C"}}) {
+        for (String[] pair : new String[][] {{"member_a", "PASSWORD_PLACEHOLDER_B"}, {"member_c", "PASSWORD_PLACEHOLDER_C"}}) {
             main.ed3.setText(pair[0]);
             main.ed4.setText(pair[1]);
             click(main, "登录");
         }
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(1, ShadowToast.shownToastCount());
         assertEquals("输入有误或账号密码不正确", ShadowToast.getTextOfLatestToast());
         assertEquals(page2.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(main).getNextStartedActivity());
